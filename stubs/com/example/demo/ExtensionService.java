@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package com.example.demo;
+
+public interface ExtensionService {
+
+    String hello();
+}

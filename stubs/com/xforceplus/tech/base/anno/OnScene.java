@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package com.xforceplus.tech.base.anno;
+
+public @interface OnScene {
+
+    KV[] value();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package com.xforceplus.tech.infrastructure.plugin.extension;
+
+public interface XExtensionModule {
+
+    String name();
+}
